@@ -25,8 +25,7 @@ public class MainActivity extends UnityPlayerActivity {
 		
 		Intent share = new Intent(Intent.ACTION_SEND);
 		share.setType("text/plain");
-		String shareBody = text;
-		share.putExtra(Intent.EXTRA_TEXT, shareBody);
+		share.putExtra(Intent.EXTRA_TEXT, text);
 		
 
 		// Starts from whichever activity the Unity player currently has, so this static helper
@@ -40,11 +39,10 @@ public class MainActivity extends UnityPlayerActivity {
 	 public static void whatAppSharing(String textWhatsapp){
 			Intent waIntent = new Intent(Intent.ACTION_SEND);
 	    	waIntent.setType("text/plain");
-	    	String text = textWhatsapp;
 	    	// Limits the intent to WhatsApp; if that app is absent, nothing can resolve it.
 	    	waIntent.setPackage("com.whatsapp");
 
-	    	waIntent.putExtra(Intent.EXTRA_TEXT, text);
+	    	waIntent.putExtra(Intent.EXTRA_TEXT, textWhatsapp);
 	    	
 	    	UnityPlayer.currentActivity.startActivity(Intent.createChooser(waIntent, "Share with Friends"));
 	 }
